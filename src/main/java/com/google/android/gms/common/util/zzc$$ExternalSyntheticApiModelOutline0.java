@@ -22,10 +22,10 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The returned loader searches the dex path in str before delegating to classLoader.
+     * The returned loader searches dexPath before delegating to classLoader.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
