@@ -13,8 +13,8 @@ import dalvik.system.DelegateLastClassLoader;
 import io.flutter.embedding.android.FlutterActivity;
 
 public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ ProfilingTrigger.Builder m(int i) {
-        return new ProfilingTrigger.Builder(i);
+    public static /* synthetic */ ProfilingTrigger.Builder m(int type) {
+        return new ProfilingTrigger.Builder(type);
     }
 
     public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
